@@ -4,4 +4,5 @@ package io.dcloud.feature.oauth.weixin;
 public abstract class AbsWXCallbackActivity
 	extends android.app.Activity
 {
+
 }

@@ -4,4 +4,5 @@ package io.dcloud.feature.payment.weixin;
 public abstract class AbsWXPayCallbackActivity
 	extends android.app.Activity
 {
+
 }
